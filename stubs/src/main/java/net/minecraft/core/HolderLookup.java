@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HolderLookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+		Provider EMPTY = new Provider() {
+		};
+	}
+}
