@@ -34,6 +34,7 @@ public class UnfamiliarMod {
 	public UnfamiliarMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(UnfamiliarModVariables::init);
 		UnfamiliarModSounds.REGISTRY.register(modEventBus);
 		UnfamiliarModBlocks.REGISTRY.register(modEventBus);
 		UnfamiliarModItems.REGISTRY.register(modEventBus);

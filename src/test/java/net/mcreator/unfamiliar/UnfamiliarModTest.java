@@ -49,13 +49,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class UnfamiliarModTest {
 	final MinecraftServer server = new MinecraftServer();
@@ -119,7 +119,7 @@ class UnfamiliarModTest {
 	}
 
 	List<Item> tab(ResourceKey<CreativeModeTab> key, boolean operator) {
-		return NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(key, operator)).getEntries();
+		return ModLoader.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, operator)).getEntries();
 	}
 
 	@Test
@@ -151,6 +151,7 @@ class UnfamiliarModTest {
 	}
 
 	@Test
+	@Timeout(value = 9, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void architectsVictimIsDiscardedAndDisconnected20TicksLater() {
 		ServerPlayer player = server.getPlayerList().placeNewPlayer("Victim");
 		player.die(new DamageSource(spawn(UnfamiliarModEntities.ARCHITECT)));

@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, so model classes and their geometry code never load on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UnfamiliarModModels {
 	/**
 	 * Each LAYER_LOCATION must be registered here before a renderer bakes it. A renderer asking

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Client-only, since screen classes reference client rendering code.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UnfamiliarModScreens {
 	/**
 	 * Links each menu type to the screen built when the server opens it. A menu type without an

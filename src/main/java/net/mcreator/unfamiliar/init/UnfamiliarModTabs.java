@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * No tabs of its own are registered on REGISTRY here. The mod's entries are added to vanilla tabs
  * instead.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class UnfamiliarModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "unfamiliar");
 

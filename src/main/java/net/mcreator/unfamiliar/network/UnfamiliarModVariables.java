@@ -33,7 +33,6 @@ public class UnfamiliarModVariables {
 	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
-	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registers the payload during common setup, before any player can log in and trigger a
 		// send.

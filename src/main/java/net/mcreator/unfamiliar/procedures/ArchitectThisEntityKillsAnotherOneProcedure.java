@@ -22,9 +22,12 @@ public class ArchitectThisEntityKillsAnotherOneProcedure {
 					entity instanceof ServerPlayer _player) {
 				_player.connection.disconnect(Component.literal("java.lang.nullpointerexception:entity.null"));
 			}
-			// Opens a native modal dialog on whichever machine runs this work.
-			TinyFileDialogs.tinyfd_messageBox("Fatal Error",
-					"An unrecoverable exception occurred. Please restart your game.", "ok", "error", true);
+			// Opens a native modal dialog on whichever machine runs this work, on a thread of its
+			// own, so that the server ticks on while it waits.
+			Thread dialog = new Thread(() -> TinyFileDialogs.tinyfd_messageBox("Fatal Error",
+					"An unrecoverable exception occurred. Please restart your game.", "ok", "error", true));
+			dialog.setDaemon(true);
+			dialog.start();
 		});
 	}
 }

@@ -57,11 +57,11 @@ public class RandSpawn3Procedure {
 				}
 				if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 					if (world instanceof ServerLevel _level) {
-						// Each of the four offsets is drawn separately in 5–10, so the spawn is
-						// always toward +x and +z. The height comes from its own separately drawn
-						// column.
-						Entity entityToSpawn = (UnfamiliarModEntities.BLINDED.get()).spawn(_level, BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10)), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-								(int) (entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10)), (int) (entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10))), (entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10))), MobSpawnType.MOB_SUMMONED);
+						// Each offset is drawn separately in 5–10, so the spawn is always toward +x
+						// and +z. The height comes from the spawn's own column.
+						double _x = entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10), _z = entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10);
+						Entity entityToSpawn = (UnfamiliarModEntities.BLINDED.get()).spawn(_level, BlockPos.containing(_x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+								(int) Math.floor(_x), (int) Math.floor(_z)), _z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.setDeltaMovement(0, 0, 0);
 						}

@@ -53,11 +53,12 @@ public class RandSpawn4Procedure {
 			if (Mth.nextInt(RandomSource.create(), 1, 6) == 1) {
 				if (world instanceof ServerLevel _level) {
 					// The offsets are drawn independently in 5–10, toward +x and +z. The height is
-					// read at a separately drawn column.
-					Entity entityToSpawn = (UnfamiliarModEntities.THEFIRST.get()).spawn(_level, BlockPos.containing((entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10)), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-							(int) (entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10)),
-							(int) (entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10))),
-							(entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10))), MobSpawnType.MOB_SUMMONED);
+					// read at the spawn's own column.
+					double _x = entity.getX() + Mth.nextInt(RandomSource.create(), 5, 10), _z = entity.getZ() + Mth.nextInt(RandomSource.create(), 5, 10);
+					Entity entityToSpawn = (UnfamiliarModEntities.THEFIRST.get()).spawn(_level, BlockPos.containing(_x, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+							(int) Math.floor(_x),
+							(int) Math.floor(_z)),
+							_z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Zeroed velocity makes the entity start still.
 						entityToSpawn.setDeltaMovement(0, 0, 0);

@@ -99,7 +99,7 @@ class UnfamiliarModVariablesTest {
 			if (!found.isEmpty()) {
 				Entity entity = found.get(0);
 				assertTrue(entity.getX() >= 5.5 && entity.getX() <= 10.5 && entity.getZ() >= 5.5 && entity.getZ() <= 10.5);
-				assertEquals(MinecraftServer.GROUND_TOP, entity.getY());
+				assertEquals(server.overworld().getHeight(null, (int) entity.getX(), (int) entity.getZ()), entity.getY());
 				return entity;
 			}
 			assertEquals(randSpawn3 ? 1 : 0, vars.roller_event_call);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: one flat ServerLevel, the integrated client's level, the player list and the tick.
+// Stand-in for Minecraft's server: one ServerLevel, the integrated client's level, the player list and the tick.
 package net.minecraft.server;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: finds the mod on the classpath, constructs it with the bus, registers its subscribers and posts the loading events.
+// Stand-in for FML's loader: finds the mod on the classpath, constructs it with the mod bus, registers its subscribers and posts the loading events.
 package net.neoforged.fml;
 
 import java.net.URL;
@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -23,6 +24,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	public static IEventBus MOD_BUS;
 	private static boolean loaded;
 
 	/**
@@ -33,7 +35,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus game = NeoForge.EVENT_BUS, bus = MOD_BUS = BusBuilder.builder().build();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		try {
 			for (URL modsToml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
@@ -48,7 +50,7 @@ public class ModLoader {
 						mod.getConstructor(IEventBus.class).newInstance(bus);
 				for (Class<?> subscriber : classes)
 					if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
-						bus.register(subscriber);
+						(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(subscriber);
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mods failed", e);

@@ -23,11 +23,12 @@ public class Level implements LevelAccessor {
 	}
 
 	/**
-	 * The ground is flat, so every heightmap has its top everywhere.
+	 * The ground is uneven: its top rises a block for each block towards +x and 16 towards +z, so
+	 * no two nearby columns share it. Every heightmap has that top.
 	 */
 	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
-		return groundTop;
+		return groundTop + x + 16 * z;
 	}
 
 	public boolean addFreshEntity(Entity entity) {
